@@ -1,0 +1,6 @@
+package net.telnetro.yuqiao.activies;
+
+public class Utils {
+    public static void main(String[] args){
+    }
+}
