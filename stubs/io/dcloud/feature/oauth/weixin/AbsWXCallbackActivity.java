@@ -1,0 +1,4 @@
+// Stand-in for the DCloud runtime.
+package io.dcloud.feature.oauth.weixin;
+
+public abstract class AbsWXCallbackActivity {}
